@@ -1034,112 +1034,112 @@ public class ActivityDriverAddBinding extends ViewDataBinding {
                     dirtyFlags |= 0x1000000L;
                 }
             }
-            // 0 and 8 are View.VISIBLE and View.GONE, and GONE also gives up the row's space. A
-            // config value of 1 gives 0; values of 0, 2 or -1 all give 8.
+            // GONE also gives up the row's space. A config value of 1 gives VISIBLE; values of 0,
+            // 2 or -1 all give GONE.
             if (showDriverLicenseImg != 0) {
-                driverLicenseImgVisibility = 0;
+                driverLicenseImgVisibility = View.VISIBLE;
             } else {
-                driverLicenseImgVisibility = 8;
+                driverLicenseImgVisibility = View.GONE;
             }
             if (showPhone != 0) {
-                phoneVisibility = 0;
+                phoneVisibility = View.VISIBLE;
             } else {
-                phoneVisibility = 8;
+                phoneVisibility = View.GONE;
             }
             if (showHomeAddress != 0) {
-                homeAddressVisibility = 0;
+                homeAddressVisibility = View.VISIBLE;
             } else {
-                homeAddressVisibility = 8;
+                homeAddressVisibility = View.GONE;
             }
             if (showIdCardDueDate != 0) {
-                idCardDueDateVisibility = 0;
+                idCardDueDateVisibility = View.VISIBLE;
             } else {
-                idCardDueDateVisibility = 8;
+                idCardDueDateVisibility = View.GONE;
             }
             if (showName != 0) {
-                nameVisibility = 0;
+                nameVisibility = View.VISIBLE;
             } else {
-                nameVisibility = 8;
+                nameVisibility = View.GONE;
             }
             if (showAreaList != 0) {
-                areaListVisibility = 0;
+                areaListVisibility = View.VISIBLE;
             } else {
-                areaListVisibility = 8;
+                areaListVisibility = View.GONE;
             }
             if (showWorkLicense != 0) {
-                workLicenseVisibility = 0;
+                workLicenseVisibility = View.VISIBLE;
             } else {
-                workLicenseVisibility = 8;
+                workLicenseVisibility = View.GONE;
             }
             if (showIdentificationImg != 0) {
-                identificationImgVisibility = 0;
+                identificationImgVisibility = View.VISIBLE;
             } else {
-                identificationImgVisibility = 8;
+                identificationImgVisibility = View.GONE;
             }
             if (showVehicleClass != 0) {
-                vehicleClassVisibility = 0;
+                vehicleClassVisibility = View.VISIBLE;
             } else {
-                vehicleClassVisibility = 8;
+                vehicleClassVisibility = View.GONE;
             }
             if (showDriverLicenseFromDate != 0) {
-                driverLicenseFromDateVisibility = 0;
+                driverLicenseFromDateVisibility = View.VISIBLE;
             } else {
-                driverLicenseFromDateVisibility = 8;
+                driverLicenseFromDateVisibility = View.GONE;
             }
             if (showWorkLicenseDueDate != 0) {
-                workLicenseDueDateVisibility = 0;
+                workLicenseDueDateVisibility = View.VISIBLE;
             } else {
-                workLicenseDueDateVisibility = 8;
+                workLicenseDueDateVisibility = View.GONE;
             }
             if (showSafeDutyInsureImg != 0) {
-                safeDutyInsureImgVisibility = 0;
+                safeDutyInsureImgVisibility = View.VISIBLE;
             } else {
-                safeDutyInsureImgVisibility = 8;
+                safeDutyInsureImgVisibility = View.GONE;
             }
             if (showWorkLicenseImg != 0) {
-                workLicenseImgVisibility = 0;
+                workLicenseImgVisibility = View.VISIBLE;
             } else {
-                workLicenseImgVisibility = 8;
+                workLicenseImgVisibility = View.GONE;
             }
             if (showDriverIssuingOrganizations != 0) {
-                driverIssuingOrganizationsVisibility = 0;
+                driverIssuingOrganizationsVisibility = View.VISIBLE;
             } else {
-                driverIssuingOrganizationsVisibility = 8;
+                driverIssuingOrganizationsVisibility = View.GONE;
             }
             if (showIdentificationBackImg != 0) {
-                identificationBackImgVisibility = 0;
+                identificationBackImgVisibility = View.VISIBLE;
             } else {
-                identificationBackImgVisibility = 8;
+                identificationBackImgVisibility = View.GONE;
             }
             if (showDriverLicenseDueDate != 0) {
-                driverLicenseDueDateVisibility = 0;
+                driverLicenseDueDateVisibility = View.VISIBLE;
             } else {
-                driverLicenseDueDateVisibility = 8;
+                driverLicenseDueDateVisibility = View.GONE;
             }
             if (showDriverImg != 0) {
-                driverImgVisibility = 0;
+                driverImgVisibility = View.VISIBLE;
             } else {
-                driverImgVisibility = 8;
+                driverImgVisibility = View.GONE;
             }
             if (showDriverLicense != 0) {
-                driverLicenseVisibility = 0;
+                driverLicenseVisibility = View.VISIBLE;
             } else {
-                driverLicenseVisibility = 8;
+                driverLicenseVisibility = View.GONE;
             }
             if (showWorkCompany != 0) {
-                workCompanyVisibility = 0;
+                workCompanyVisibility = View.VISIBLE;
             } else {
-                workCompanyVisibility = 8;
+                workCompanyVisibility = View.GONE;
             }
             if (showSex != 0) {
-                sexVisibility = 0;
+                sexVisibility = View.VISIBLE;
             } else {
-                sexVisibility = 8;
+                sexVisibility = View.GONE;
             }
             if (showIdentificationNumber != 0) {
-                identificationNumberVisibility = 0;
+                identificationNumberVisibility = View.VISIBLE;
             } else {
-                identificationNumberVisibility = 8;
+                identificationNumberVisibility = View.GONE;
             }
         }
         // Each setting drives more than one view, so its views appear and disappear together. The
