@@ -1199,7 +1199,7 @@ public class ActivityDriverAddBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityDriverAddBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final DataBindingComponent bindingComponent) {
-        return DataBindingUtil.<ActivityDriverAddBinding>inflate(inflater, R.layout.activity_driver_add, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_driver_add, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
